@@ -28,13 +28,11 @@ public class LicenseConfiguration {
     @Bean(initMethod = "installLicense", destroyMethod = "unInstallLicense")
     @ConditionalOnMissingBean(LicenseVerify.class)
     public LicenseVerify licenseVerify() {
-        LicenseVerify licenseVerify = new LicenseVerify(licenseProperty.getSubject()
+        return new LicenseVerify(licenseProperty.getSubject()
                 , licenseProperty.getPublicAlias()
                 , licenseProperty.getStorePass()
                 , licenseProperty.getLicensePath()
                 , licenseProperty.getPublicKeysStorePath());
-
-        return licenseVerify;
     }
 
 }
